@@ -8,34 +8,34 @@ public enum Direction {
 	SB("由北向南"),
 	NB("由南向北");
 	
-	private String driectionName;
+	private String directionName;
 	
-	private Direction(String driectionName){
-		this.driectionName = driectionName;
+	private Direction(String directionName){
+		this.directionName = directionName;
 	}
 
 	/**
-	 * @return the driectionName
+	 * @return the directionName
 	 */
 	public String getDriectionName() {
-		return driectionName;
+		return directionName;
 	}
 
 	/**
-	 * @param driectionName the driectionName to set
+	 * @param directionName the directionName to set
 	 */
-	public void setDriectionName(String driectionName) {
-		this.driectionName = driectionName;
+	public void setDriectionName(String directionName) {
+		this.directionName = directionName;
 	}  
 	
 	/**
 	 * Maps a constant name such as "EB" to its display text. StringUtils.equals is null-safe, so
 	 * null or unknown input returns null.
 	 */
-	public static String getName(String driection) {
+	public static String getName(String direction) {
 		String retValue = null;
 		for (Direction d : Direction.values()) {
-			if (StringUtils.equals(d.name(), driection)) {
+			if (StringUtils.equals(d.name(), direction)) {
 				retValue = d.getDriectionName();
 				break;
 			}
